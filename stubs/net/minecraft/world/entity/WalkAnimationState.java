@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity;
+
+public class WalkAnimationState {
+    public boolean isMoving() { return false; }
+}

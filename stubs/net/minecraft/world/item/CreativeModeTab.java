@@ -1,0 +1,35 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    private final Builder builder;
+    private CreativeModeTab(Builder builder) { this.builder = builder; }
+    public static Builder builder() { return new Builder(); }
+    public Component getDisplayName() { return builder.displayName; }
+    public ItemStack getIconItem() { return builder.iconGenerator.get(); }
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        builder.displayItemsGenerator.accept(new ItemDisplayParameters(), items::add);
+        return items;
+    }
+    public record ItemDisplayParameters() {}
+    public interface Output {
+        void accept(ItemStack stack);
+        default void accept(ItemLike item) { accept(new ItemStack(item)); }
+    }
+    public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+    public static class Builder {
+        private Component displayName;
+        private Supplier<ItemStack> iconGenerator;
+        private DisplayItemsGenerator displayItemsGenerator;
+        public Builder title(Component displayName) { this.displayName = displayName; return this; }
+        public Builder icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+        public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+        public CreativeModeTab build() { return new CreativeModeTab(this); }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+    public static final MapColor STONE = new MapColor();
+}

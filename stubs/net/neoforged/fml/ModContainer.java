@@ -1,0 +1,11 @@
+// Stand-in of NeoForge.
+package net.neoforged.fml;
+
+import java.util.*;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public record ModContainer(String getModId, Map<ModConfig.Type, ModConfigSpec> configs) {
+    public ModContainer(String modId) { this(modId, new EnumMap<>(ModConfig.Type.class)); }
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.put(type, spec); }
+}

@@ -1,0 +1,6 @@
+// Stand-in of NeoForge.
+package net.neoforged.fml.config;
+
+public class ModConfig {
+    public enum Type { COMMON, CLIENT, SERVER }
+}
