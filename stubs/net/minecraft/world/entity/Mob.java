@@ -17,10 +17,7 @@ public abstract class Mob extends LivingEntity {
     public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
     private final PathNavigation navigation = new PathNavigation();
     private final MoveControl moveControl = new MoveControl();
-    private boolean noAi;
     private LivingEntity target;
-    private BlockPos restrictCenter = BlockPos.ZERO;
-    private int restrictRadius = -1;
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
         if (!level.isClientSide) registerGoals();
@@ -29,14 +26,14 @@ public abstract class Mob extends LivingEntity {
     public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
     public PathNavigation getNavigation() { return navigation; }
     public MoveControl getMoveControl() { return moveControl; }
-    public void setNoAi(boolean noAi) { this.noAi = noAi; }
+    public void setNoAi(boolean noAi) {}
     public LivingEntity getTarget() { return target; }
     public void setTarget(LivingEntity target) { this.target = target; }
     public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData data) { return data; }
     public boolean removeWhenFarAway(double distance) { return true; }
     protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
     public boolean doHurtTarget(ServerLevel level, Entity target) { return target.hurtServer(level, damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
-    public void restrictTo(BlockPos center, int radius) { restrictCenter = center; restrictRadius = radius; }
+    public void restrictTo(BlockPos center, int radius) {}
     public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
         return reason == EntitySpawnReason.SPAWNER || !level.getBlockState(pos.below()).isAir() && !level.getBlockState(pos.below()).is(Blocks.WATER);
     }

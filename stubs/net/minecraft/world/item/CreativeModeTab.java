@@ -7,14 +7,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private final Builder builder;
-    private CreativeModeTab(Builder builder) { this.builder = builder; }
+    private Component displayName;
+    private Supplier<ItemStack> iconGenerator;
+    private DisplayItemsGenerator displayItemsGenerator;
     public static Builder builder() { return new Builder(); }
-    public Component getDisplayName() { return builder.displayName; }
-    public ItemStack getIconItem() { return builder.iconGenerator.get(); }
+    public Component getDisplayName() { return displayName; }
+    public ItemStack getIconItem() { return iconGenerator.get(); }
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
-        builder.displayItemsGenerator.accept(new ItemDisplayParameters(), items::add);
+        displayItemsGenerator.accept(new ItemDisplayParameters(), items::add);
         return items;
     }
     public record ItemDisplayParameters() {}
@@ -24,12 +25,10 @@ public class CreativeModeTab {
     }
     public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
     public static class Builder {
-        private Component displayName;
-        private Supplier<ItemStack> iconGenerator;
-        private DisplayItemsGenerator displayItemsGenerator;
-        public Builder title(Component displayName) { this.displayName = displayName; return this; }
-        public Builder icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
-        public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
-        public CreativeModeTab build() { return new CreativeModeTab(this); }
+        private final CreativeModeTab tab = new CreativeModeTab();
+        public Builder title(Component displayName) { tab.displayName = displayName; return this; }
+        public Builder icon(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+        public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
+        public CreativeModeTab build() { return tab; }
     }
 }
