@@ -47,7 +47,9 @@ class LoadTest {
         assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, RegisterSpawnPlacementsEvent.Operation.AND), List.of(rule.type(), rule.heightmap(), rule.operation()));
         ServerLevel level = new ServerLevel();
         level.setBlock(BlockPos.ZERO, Blocks.STONE.defaultBlockState(), 3);
-        assertTrue(Mob.checkMobSpawnRules(null, level, EntitySpawnReason.NATURAL, new BlockPos(0, 1, 0), null) && !Mob.checkMobSpawnRules(null, level, EntitySpawnReason.NATURAL, new BlockPos(0, 2, 0), null));
+        @SuppressWarnings("unchecked")
+        var placement = (RegisterSpawnPlacementsEvent.SpawnPredicate<Entity>) rule.predicate();
+        assertTrue(placement.test(null, level, EntitySpawnReason.NATURAL, new BlockPos(0, 1, 0), null) && !placement.test(null, level, EntitySpawnReason.NATURAL, new BlockPos(0, 2, 0), null));
     }
 
     @Test
