@@ -12,7 +12,7 @@ import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Entity {
-    public enum RemovalReason { KILLED, DISCARDED }
+    public enum RemovalReason { DISCARDED }
     private final EntityType<?> type;
     private final Level level;
     private double x, y, z;

@@ -1,4 +1,4 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
-public enum EntitySpawnReason { NATURAL, SPAWNER, SPAWN_ITEM_USE, TRIGGERED, COMMAND, LOAD }
+public enum EntitySpawnReason { NATURAL, SPAWNER, TRIGGERED }

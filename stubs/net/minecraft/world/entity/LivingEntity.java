@@ -18,7 +18,7 @@ public abstract class LivingEntity extends Entity {
     private float health;
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        attributes = Objects.requireNonNull(AttributeSupplier.BY_TYPE.get(type), "No attributes for entity type");
+        attributes = AttributeSupplier.BY_TYPE.get(type);
         health = getMaxHealth();
     }
     public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }

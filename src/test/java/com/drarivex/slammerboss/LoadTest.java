@@ -2,6 +2,7 @@ package com.drarivex.slammerboss;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.drarivex.slammerboss.slammerentity.*;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
@@ -15,10 +16,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import org.junit.jupiter.api.*;
 
-/** The mod as the loader joins it (J1-J3, J15, J16, J18). */
+/** The mod as the loader joins it (J1-J3, J15-J18). */
 class LoadTest {
     @BeforeAll
     static void load() throws Exception {
@@ -70,6 +72,19 @@ class LoadTest {
         for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) assertTrue(lang.contains("\"entity.slammerboss." + id.getPath() + "\""), id::toString);
         assertTrue(lang.contains("\"effect.slammerboss.shattering\"") && lang.contains("\"itemGroup.slammerboss\""));
         for (ResourceLocation id : BuiltInRegistries.SOUND_EVENT.keySet()) assertTrue(sounds.contains("\"" + id + "\"") && getClass().getResource("/assets/slammerboss/sounds/" + id.getPath() + ".ogg") != null, id::toString);
+    }
+
+    @Test
+    void theSlammerRendererSwitchesTextureOnActivation() {
+        var renderer = (SlammerRenderer) EntityRenderersEvent.RENDERERS.get(ModEntityRegistry.SLAMMER.get());
+        SlammerEntity slammer = ModEntityRegistry.SLAMMER.get().create(new ServerLevel(), EntitySpawnReason.NATURAL);
+        SlammerRenderState state = renderer.createRenderState();
+        renderer.extractRenderState(slammer, state, 0);
+        assertEquals("slammerboss:textures/entity/slammer_sleeping.png", renderer.getTextureLocation(state).toString());
+        slammer.setActivated(true);
+        renderer.extractRenderState(slammer, state, 0);
+        assertEquals("slammerboss:textures/entity/slammer.png", renderer.getTextureLocation(state).toString());
+        assertEquals(3, EntityRenderersEvent.RENDERERS.size());
     }
 
     static String paths(java.util.Set<ResourceLocation> ids) {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.Event;
 
 public class RegisterSpawnPlacementsEvent extends Event {
-    public enum Operation { OR, AND, REPLACE }
+    public enum Operation { AND }
     public record Placement<T extends Entity>(SpawnPlacementTypes type, Heightmap.Types heightmap, SpawnPredicate<T> predicate, Operation operation) {}
     public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random); }
     public static final Map<EntityType<?>, Placement<?>> PLACEMENTS = new HashMap<>();
