@@ -22,8 +22,7 @@ public class ModLoader {
         modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
         for (Class<?> subscriber : modClass.getDeclaredClasses()) if (subscriber.isAnnotationPresent(EventBusSubscriber.class)) modBus.register(subscriber);
         for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet()) modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(registry), BuiltInRegistries.REGISTRY.getValue(registry)));
-        for (Event event : new Event[] { new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers() }) modBus.post(event);
-        modBus.post(new FMLClientSetupEvent());
+        for (Event event : new Event[] { new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent() }) modBus.post(event);
         NeoForge.EVENT_BUS.post(new ServerStartingEvent());
         return container;
     }
