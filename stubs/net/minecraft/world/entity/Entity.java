@@ -38,14 +38,12 @@ public abstract class Entity {
     public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public AABB getBoundingBox() { double half = type.getWidth() / 2.0; return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half); }
     public void snapTo(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public void snapTo(BlockPos pos, float yRot, float xRot) { snapTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); setYRot(yRot); setXRot(xRot); }
+    public void snapTo(BlockPos pos, float yRot, float xRot) { snapTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); this.yRot = yRot; this.xRot = xRot; }
     public double getRandomX(double scale) { return x + type.getWidth() * (2 * random.nextDouble() - 1) * scale; }
     public double getRandomZ(double scale) { return z + type.getWidth() * (2 * random.nextDouble() - 1) * scale; }
     public RandomSource getRandom() { return random; }
     public float getXRot() { return xRot; }
-    public void setXRot(float xRot) { this.xRot = xRot; }
     public float getYRot() { return yRot; }
-    public void setYRot(float yRot) { this.yRot = yRot; }
     public double distanceToSqr(Entity other) { return Math.pow(x - other.x, 2) + Math.pow(y - other.y, 2) + Math.pow(z - other.z, 2); }
     public boolean isAlive() { return !isRemoved(); }
     public boolean isRemoved() { return removalReason != null; }

@@ -23,7 +23,7 @@ public abstract class Mob extends LivingEntity {
         if (!level.isClientSide) registerGoals();
     }
     protected void registerGoals() {}
-    public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
+    public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes(); }
     public PathNavigation getNavigation() { return navigation; }
     public MoveControl getMoveControl() { return moveControl; }
     public void setNoAi(boolean noAi) {}

@@ -1,6 +1,4 @@
 // Stand-in of Minecraft.
 package net.minecraft.client.renderer.entity.state;
 
-public class EntityRenderState {
-    public float ageInTicks;
-}
+public class EntityRenderState {}
