@@ -93,6 +93,30 @@ public class SlammerBoss {
     }
 
     /**
+     * Subscribed on the physical client and the dedicated server alike.
+     */
+    @EventBusSubscriber(modid = MODID)
+    public static class ModEvents {
+        @SubscribeEvent
+        public static void Attributes(EntityAttributeCreationEvent e) {
+            // Each mob type needs an attribute set here, or it cannot be spawned.
+            e.put(ModEntityRegistry.SLAMMER.get(), SlammerEntity.createAttributes().build());
+            e.put(ModEntityRegistry.MASHER.get(), MasherEntity.createAttributes().build());
+        }
+        @SubscribeEvent
+        public static void Attributes(RegisterSpawnPlacementsEvent e) {
+            // AND means both this rule and any other registered rule must pass; Mashers spawn on
+            // ground, at heights from the heightmap that ignores leaves.
+            e.register(ModEntityRegistry.MASHER.get(),
+                    SpawnPlacementTypes.ON_GROUND,
+                    Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                    Mob::checkMobSpawnRules,
+                    RegisterSpawnPlacementsEvent.Operation.AND
+            );
+        }
+    }
+
+    /**
      * Subscribed only on the physical client.
      */
     @EventBusSubscriber(modid = MODID, value = Dist.CLIENT)
@@ -116,24 +140,6 @@ public class SlammerBoss {
          */
         public static void totemActivated(Item i) {
             Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(i));
-        }
-
-        @SubscribeEvent
-        public static void Attributes(EntityAttributeCreationEvent e) {
-            // Each mob type needs an attribute set here, or it cannot be spawned.
-            e.put(ModEntityRegistry.SLAMMER.get(), SlammerEntity.createAttributes().build());
-            e.put(ModEntityRegistry.MASHER.get(), MasherEntity.createAttributes().build());
-        }
-        @SubscribeEvent
-        public static void Attributes(RegisterSpawnPlacementsEvent e) {
-            // AND means both this rule and any other registered rule must pass; Mashers spawn on
-            // ground, at heights from the heightmap that ignores leaves.
-            e.register(ModEntityRegistry.MASHER.get(),
-                    SpawnPlacementTypes.ON_GROUND,
-                    Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                    Mob::checkMobSpawnRules,
-                    RegisterSpawnPlacementsEvent.Operation.AND
-            );
         }
 
         @SubscribeEvent

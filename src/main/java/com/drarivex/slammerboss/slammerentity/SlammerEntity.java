@@ -80,7 +80,7 @@ public class SlammerEntity extends Monster implements RangedAttackMob {
 
     public SlammerEntity(EntityType<? extends Monster> entityType, Level level) {
         super(entityType, level);
-        // The boss bar stays hidden until SetMobile runs.
+        // The boss bar stays hidden until SetMobile runs or an activated save loads.
         this.bossEvent.setVisible(false);
     }
 
@@ -142,7 +142,7 @@ public class SlammerEntity extends Monster implements RangedAttackMob {
             setActivated(true);
             itemstack.shrink(1);
             SetMobile();
-            SlammerBoss.ClientModEvents.totemActivated(ModBlockRegistry.HEART_OF_THE_EARTH.get());
+            if (this.level().isClientSide) SlammerBoss.ClientModEvents.totemActivated(ModBlockRegistry.HEART_OF_THE_EARTH.get());
             return InteractionResult.SUCCESS;
         }
 
@@ -330,6 +330,7 @@ public class SlammerEntity extends Monster implements RangedAttackMob {
         // Saves without the key load as dormant. The statue's no-AI state itself is saved by the
         // vanilla NoAI tag.
         this.setActivated(valueInput.getBooleanOr("Activated", false));
+        this.bossEvent.setVisible(this.isActivated());
     }
 
     @Override
