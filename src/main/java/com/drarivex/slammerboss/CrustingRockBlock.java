@@ -13,13 +13,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 import org.jetbrains.annotations.Nullable;
 
 public class CrustingRockBlock extends Block {
 
-    public static final BooleanProperty PERSISTENT;
+    // Reuses the vanilla persistent property rather than defining a new one.
+    public static final BooleanProperty PERSISTENT = BlockStateProperties.PERSISTENT;
     public CrustingRockBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // Default state is non-persistent, so rock placed without a player, or set from the
@@ -40,7 +40,7 @@ public class CrustingRockBlock extends Block {
 
     public boolean isRandomlyTicking(BlockState state) {
         // Random ticks happen only while PERSISTENT is false.
-        return !(Boolean)state.getValue(PERSISTENT);
+        return !state.getValue(PERSISTENT);
     }
 
     public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
@@ -51,12 +51,6 @@ public class CrustingRockBlock extends Block {
     }
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.add(new Property[]{PERSISTENT});
-    }
-
-
-    static {
-        // Reuses the vanilla persistent property rather than defining a new one.
-        PERSISTENT = BlockStateProperties.PERSISTENT;
+        builder.add(PERSISTENT);
     }
 }

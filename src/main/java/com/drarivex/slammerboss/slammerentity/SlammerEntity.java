@@ -48,7 +48,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -99,8 +98,7 @@ public class SlammerEntity extends Monster implements RangedAttackMob {
         this.goalSelector.addGoal(5, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.goalSelector.addGoal(6, new LookAtPlayerGoal(this, Player.class, 8.0F));
         this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));
-        // The empty class array means no attacker types are exempt from retaliation.
-        this.targetSelector.addGoal(1, new HurtByTargetGoal(this, new Class[0]));
+        this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
         this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Player.class, true));
     }
 
@@ -182,7 +180,7 @@ public class SlammerEntity extends Monster implements RangedAttackMob {
 
             // This gives -12.5 / 10 = -1.25 per tick, so the cloud shrinks to nothing over its
             // 10-tick duration.
-            areaeffectcloud.setRadiusPerTick(-areaeffectcloud.getRadius() / (float)areaeffectcloud.getDuration());
+            areaeffectcloud.setRadiusPerTick(-areaeffectcloud.getRadius() / areaeffectcloud.getDuration());
 
             this.level().addFreshEntity(areaeffectcloud);
             // Break non-persistent crusting rock blocks inside the slammer's hitbox
@@ -190,8 +188,7 @@ public class SlammerEntity extends Monster implements RangedAttackMob {
                     Mth.floor(aabb.minX), Mth.floor(aabb.minY), Mth.floor(aabb.minZ), Mth.floor(aabb.maxX), Mth.floor(aabb.maxY), Mth.floor(aabb.maxZ)
             )) {
                 BlockState blockstate = this.level().getBlockState(blockpos);
-                Block block = blockstate.getBlock();
-                if (block instanceof CrustingRockBlock) {
+                if (blockstate.getBlock() instanceof CrustingRockBlock) {
                     if (!blockstate.getValue(CrustingRockBlock.PERSISTENT)) {
                         this.level().destroyBlock(blockpos, false, this);
                     }
@@ -224,11 +221,11 @@ public class SlammerEntity extends Monster implements RangedAttackMob {
         double d0 = target.getX() - this.getX();
         // This is an absolute height. shoot later subtracts the rock's own Y to get the vertical
         // component.
-        double d1 = target.getEyeY() - (double)1.1F;
+        double d1 = target.getEyeY() - 1.1F;
         double d2 = target.getZ() - this.getZ();
         // This adds a 20% arc for distance. A target 20 blocks away horizontally aims 4 blocks
         // higher.
-        double d3 = Math.sqrt(d0 * d0 + d2 * d2) * (double)0.2F;
+        double d3 = Math.sqrt(d0 * d0 + d2 * d2) * 0.2F;
         if (this.level() instanceof ServerLevel serverlevel) {
             ItemStack itemstack = new ItemStack(ModBlockRegistry.CRUSTING_ROCK.get());
 
@@ -386,12 +383,11 @@ public class SlammerEntity extends Monster implements RangedAttackMob {
 
     public void HealAttack() {
         this.level().broadcastEntityEvent(this, (byte) 12);
-        AABB aabb = this.getBoundingBox();
         // Spawn one masher for every nearby player
-        for (Player player : this.level().getEntities(EntityType.PLAYER, aabb.inflate(12.0D), Entity::isAlive)) {
+        for (Player player : this.level().getEntities(EntityType.PLAYER, this.getBoundingBox().inflate(12.0D), Entity::isAlive)) {
             // One masher spawns at the slammer's position for each living player within 12 blocks.
             // A null create result is skipped.
-            MasherEntity masher = (MasherEntity) ModEntityRegistry.MASHER.get().create(this.level(), EntitySpawnReason.TRIGGERED);
+            MasherEntity masher = ModEntityRegistry.MASHER.get().create(this.level(), EntitySpawnReason.TRIGGERED);
 
             if (masher != null) {
                 masher.snapTo(this.blockPosition(), 0.0F, 0.0F);
