@@ -15,7 +15,7 @@ public class ModTags {
      * Item tag slammerboss:slammer_repairable. Its contents come only from data files, and it is
      * empty if none define it.
      */
-    public static final TagKey<Item> MY_TAG =
+    public static final TagKey<Item> SLAMMER_REPAIRABLE =
             TagKey.create(
                     Registries.ITEM,
                     ResourceLocation.fromNamespaceAndPath("slammerboss", "slammer_repairable")

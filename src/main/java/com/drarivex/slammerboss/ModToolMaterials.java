@@ -6,9 +6,10 @@ import net.minecraft.world.item.ToolMaterial;
 public class ModToolMaterials {
 
     /**
-     * Repairs with items in MY_TAG. Durability 500, speed 6, attack bonus 2, enchantability 15.
+     * Repairs with items in SLAMMER_REPAIRABLE. Durability 500, speed 6, attack bonus 2,
+     * enchantability 15.
      */
     public static final ToolMaterial SLAMMER = new ToolMaterial (
-            BlockTags.INCORRECT_FOR_DIAMOND_TOOL,500, 6f, 2f, 15, ModTags.MY_TAG);
+            BlockTags.INCORRECT_FOR_DIAMOND_TOOL,500, 6f, 2f, 15, ModTags.SLAMMER_REPAIRABLE);
 
 }

@@ -104,7 +104,7 @@ public class SlammerBoss {
             e.put(ModEntityRegistry.MASHER.get(), MasherEntity.createAttributes().build());
         }
         @SubscribeEvent
-        public static void Attributes(RegisterSpawnPlacementsEvent e) {
+        public static void SpawnPlacements(RegisterSpawnPlacementsEvent e) {
             // AND means both this rule and any other registered rule must pass; Mashers spawn on
             // ground, at heights from the heightmap that ignores leaves.
             e.register(ModEntityRegistry.MASHER.get(),
@@ -152,7 +152,7 @@ public class SlammerBoss {
         }
 
         @SubscribeEvent
-        public static void Renderer(EntityRenderersEvent.RegisterLayerDefinitions e) {
+        public static void LayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions e) {
             // Each createBodyLayer supplies the mesh baked for the matching layer location.
             e.registerLayerDefinition(SLAMMER, SlammerModel::createBodyLayer);
             e.registerLayerDefinition(MASHER, MasherModel::createBodyLayer);

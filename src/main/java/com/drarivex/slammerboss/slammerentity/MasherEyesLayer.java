@@ -11,15 +11,15 @@ import net.minecraft.resources.ResourceLocation;
 public class MasherEyesLayer extends EyesLayer<MasherRenderState, MasherModel> {
     /**
      * RenderType.eyes draws this texture without world lighting, so the eyes stay bright in the
-     * dark. Despite its name, this constant points at the masher texture.
+     * dark.
      */
-    private static final RenderType ENDERMAN_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("slammerboss", "textures/entity/masher_eyes.png"));
+    private static final RenderType MASHER_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("slammerboss", "textures/entity/masher_eyes.png"));
 
     public MasherEyesLayer(RenderLayerParent<MasherRenderState, MasherModel> renderLayerParent) {
         super(renderLayerParent);
     }
 
     public RenderType renderType() {
-        return ENDERMAN_EYES;
+        return MASHER_EYES;
     }
 }

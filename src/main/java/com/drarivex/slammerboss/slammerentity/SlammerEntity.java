@@ -218,20 +218,20 @@ public class SlammerEntity extends Monster implements RangedAttackMob {
      * plays on both sides.
      */
     public void range(LivingEntity target) {
-        double d0 = target.getX() - this.getX();
+        double dx = target.getX() - this.getX();
         // This is an absolute height. shoot later subtracts the rock's own Y to get the vertical
         // component.
-        double d1 = target.getEyeY() - 1.1F;
-        double d2 = target.getZ() - this.getZ();
+        double aimY = target.getEyeY() - 1.1F;
+        double dz = target.getZ() - this.getZ();
         // This adds a 20% arc for distance. A target 20 blocks away horizontally aims 4 blocks
         // higher.
-        double d3 = Math.sqrt(d0 * d0 + d2 * d2) * 0.2F;
+        double arc = Math.sqrt(dx * dx + dz * dz) * 0.2F;
         if (this.level() instanceof ServerLevel serverlevel) {
             ItemStack itemstack = new ItemStack(ModBlockRegistry.CRUSTING_ROCK.get());
 
             Projectile.spawnProjectile(new SlammerRockEntity(serverlevel, this, itemstack), serverlevel, itemstack, (projectile) -> {
                 // The speed is 1.6 with an inaccuracy of 12.
-                projectile.shoot(d0, d1 + d3 - projectile.getY(), d2, 1.6F, 12.0F);
+                projectile.shoot(dx, aimY + arc - projectile.getY(), dz, 1.6F, 12.0F);
             });
         }
 
