@@ -30,9 +30,9 @@ public class CrustingRockBlock extends Block {
     // Rock placed by a player is kept; otherwise it crumbles on a random tick
     public void setPlacedBy(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
         if (placer instanceof Player) {
-            // Flag 3 updates neighbours and sends the change to clients; the persistent state then
-            // stops random ticks for this rock.
-            level.setBlock(pos, state.setValue(PERSISTENT, true), 3);
+            // UPDATE_ALL updates neighbours and sends the change to clients; the persistent state
+            // then stops random ticks for this rock.
+            level.setBlock(pos, state.setValue(PERSISTENT, true), Block.UPDATE_ALL);
         }
 
         super.setPlacedBy(level, pos, state, placer, stack);

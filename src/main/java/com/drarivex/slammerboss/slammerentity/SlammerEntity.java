@@ -48,6 +48,7 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -292,14 +293,14 @@ public class SlammerEntity extends Monster implements RangedAttackMob {
         )) {
             BlockState blockstate = this.level().getBlockState(blockpos);
             if (blockstate.is(Blocks.WATER)) {
-                // Flag 11 notifies neighbours, sends the change to clients, and re-renders on the
-                // main thread.
-                this.level().setBlock(blockpos, Blocks.AIR.defaultBlockState(), 11);
+                // UPDATE_ALL_IMMEDIATE notifies neighbours, sends the change to clients, and
+                // re-renders on the main thread.
+                this.level().setBlock(blockpos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL_IMMEDIATE);
             }
             // These arena blocks keep their position and lose only their water.
             if (blockstate.is(Blocks.SOUL_LANTERN) || blockstate.is(Blocks.DEEPSLATE_TILE_STAIRS)) {
                 if (blockstate.getValue(BlockStateProperties.WATERLOGGED)) {
-                    this.level().setBlock(blockpos, blockstate.setValue(BlockStateProperties.WATERLOGGED, false), 11);
+                    this.level().setBlock(blockpos, blockstate.setValue(BlockStateProperties.WATERLOGGED, false), Block.UPDATE_ALL_IMMEDIATE);
                 }
             }
         }

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -43,7 +44,7 @@ public class SlammerRockEntity extends ThrowableItemProjectile {
         super.onHitBlock(result);
         BlockPos pos = result.getBlockPos().relative(result.getDirection());
         if (this.level().getBlockState(pos).isAir()) {
-            this.level().setBlock(pos, ModBlockRegistry.CRUSTING_ROCK.get().defaultBlockState(), 3);
+            this.level().setBlock(pos, ModBlockRegistry.CRUSTING_ROCK.get().defaultBlockState(), Block.UPDATE_ALL);
         }
         this.discard();
     }
