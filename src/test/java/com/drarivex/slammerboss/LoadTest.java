@@ -20,7 +20,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import org.junit.jupiter.api.*;
 
-/** The mod as the loader joins it (J1-J3, J15-J18). */
+/** The mod as the loader joins it. */
 class LoadTest {
     @BeforeAll
     static void load() throws Exception {
