@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.fml.ModLoader;
@@ -48,7 +49,7 @@ class LoadTest {
         var rule = RegisterSpawnPlacementsEvent.PLACEMENTS.get(ModEntityRegistry.MASHER.get());
         assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, RegisterSpawnPlacementsEvent.Operation.AND), List.of(rule.type(), rule.heightmap(), rule.operation()));
         ServerLevel level = new ServerLevel();
-        level.setBlock(BlockPos.ZERO, Blocks.STONE.defaultBlockState(), 3);
+        level.setBlock(BlockPos.ZERO, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         @SuppressWarnings("unchecked")
         var placement = (RegisterSpawnPlacementsEvent.SpawnPredicate<Entity>) rule.predicate();
         assertTrue(placement.test(null, level, EntitySpawnReason.NATURAL, new BlockPos(0, 1, 0), null) && !placement.test(null, level, EntitySpawnReason.NATURAL, new BlockPos(0, 2, 0), null));
